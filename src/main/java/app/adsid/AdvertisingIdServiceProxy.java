@@ -31,11 +31,10 @@ public final class AdvertisingIdServiceProxy extends BaseProxy implements Advert
 		return b;
 	}
 
-	// The argument is ignored; true is always sent.
 	@Override
 	public final boolean setLimitAdTrackingEnabled(boolean enabled) throws RemoteException {
 		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeBoolean(obtainParcel, true);
+		ParcelHelper.writeBoolean(obtainParcel, enabled);
 		Parcel transactAndRead = transactAndRead(2, obtainParcel);
 		boolean b = ParcelHelper.readBoolean(transactAndRead);
 		transactAndRead.recycle();

@@ -13,31 +13,31 @@ public final class AdvertisingIdServiceProxy extends BaseProxy implements Advert
 
 	@Override
 	public final String getAdvertisingId() throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
+		Parcel data = obtainParcel();
 		// Codes 1, 6 and 2 must match the remote service's numbering.
-		Parcel transactAndRead = transactAndRead(1, obtainParcel);
-		String readString = transactAndRead.readString();
+		Parcel reply = transactAndRead(1, data);
+		String id = reply.readString();
 		// The reply is recycled only after its value is copied out.
-		transactAndRead.recycle();
-		return readString;
+		reply.recycle();
+		return id;
 	}
 
 	@Override
 	public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		Parcel transactAndRead = transactAndRead(6, obtainParcel);
-		boolean b = ParcelHelper.readBoolean(transactAndRead);
-		transactAndRead.recycle();
-		return b;
+		Parcel data = obtainParcel();
+		Parcel reply = transactAndRead(6, data);
+		boolean limited = ParcelHelper.readBoolean(reply);
+		reply.recycle();
+		return limited;
 	}
 
 	@Override
 	public final boolean setLimitAdTrackingEnabled(boolean enabled) throws RemoteException {
-		Parcel obtainParcel = obtainParcel();
-		ParcelHelper.writeBoolean(obtainParcel, enabled);
-		Parcel transactAndRead = transactAndRead(2, obtainParcel);
-		boolean b = ParcelHelper.readBoolean(transactAndRead);
-		transactAndRead.recycle();
-		return b;
+		Parcel data = obtainParcel();
+		ParcelHelper.writeBoolean(data, enabled);
+		Parcel reply = transactAndRead(2, data);
+		boolean limited = ParcelHelper.readBoolean(reply);
+		reply.recycle();
+		return limited;
 	}
 }

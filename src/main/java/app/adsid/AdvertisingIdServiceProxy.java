@@ -13,9 +13,8 @@ public final class AdvertisingIdServiceProxy extends BaseProxy implements Advert
 
 	@Override
 	public final String getAdvertisingId() throws RemoteException {
-		Parcel data = obtainParcel();
 		// Codes 1, 6 and 2 must match the remote service's numbering.
-		Parcel reply = transactAndRead(1, data);
+		Parcel reply = transactAndRead(1, obtainParcel());
 		String id = reply.readString();
 		// The reply is recycled only after its value is copied out.
 		reply.recycle();
@@ -24,8 +23,7 @@ public final class AdvertisingIdServiceProxy extends BaseProxy implements Advert
 
 	@Override
 	public final boolean isLimitAdTrackingEnabled() throws RemoteException {
-		Parcel data = obtainParcel();
-		Parcel reply = transactAndRead(6, data);
+		Parcel reply = transactAndRead(6, obtainParcel());
 		boolean limited = ParcelHelper.readBoolean(reply);
 		reply.recycle();
 		return limited;
